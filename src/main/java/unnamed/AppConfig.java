@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The app's configuration: the JSON object in app_config.json, which ships with the main code.
@@ -16,7 +15,7 @@ public final class AppConfig {
 
     private static JSONObject load() {
         try (InputStream in = AppConfig.class.getResourceAsStream("/app_config.json")) {
-            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return JSON.parseObject(in, JSONObject.class);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
