@@ -75,7 +75,7 @@ public class CountryCodeHelper {
                 return "";
             }
             // The AppConfig value wins, with the string resource as its fallback.
-            return AppConfig.getString("is_mobile_register_support ", context.getString(StringResources.is_mobile_register_support));
+            return AppConfig.getString("is_mobile_register_support", context.getString(StringResources.is_mobile_register_support));
         } else if (mccMncCodeJson != null && mccMncCodeJson.getString("countryCodes") != null) {
             return mccMncCodeJson.getString("countryCodes");
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSONObject;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -49,8 +52,17 @@ public class CountryCodeHelperTest {
     }
 
     @Test
-    public void nothingStored() throws IOException {
+    public void nothingStored() throws Exception {
         assertEquals("", countryCodeWithStored("saved_white_list=true\n"));
         assertEquals(defaults, countryCodeWithStored("saved_white_list=false\n"));
+        Field field = AppConfig.class.getDeclaredField("CONFIG");
+        field.setAccessible(true);
+        JSONObject config = (JSONObject) field.get(null);
+        config.put("is_mobile_register_support", "86,1");
+        try {
+            assertEquals("86,1", countryCodeWithStored(""));
+        } finally {
+            config.remove("is_mobile_register_support");
+        }
     }
 }
