@@ -75,12 +75,12 @@ public class CountryCodeHelper {
                 return "";
             }
             // The AppConfig value wins, with the string resource as its fallback.
-            return AppConfig.getString("is_mobile_register_support", context.getString(StringResources.is_mobile_register_support));
+            return AppConfig.getString("is_mobile_register_support", context.getString(R.string.is_mobile_register_support));
         } else if (mccMncCodeJson != null && mccMncCodeJson.getString("countryCodes") != null) {
             return mccMncCodeJson.getString("countryCodes");
         }
         // Reached when stored text exists but failed to parse or has no "countryCodes"; unlike the
         // empty case, AppConfig is not consulted here.
-        return context.getString(StringResources.is_mobile_register_support);
+        return context.getString(R.string.is_mobile_register_support);
     }
 }
